@@ -22,9 +22,9 @@ public class LauncherActivity extends h_2
   }
   
   @Override
-  protected void onCreate(Bundle savedInstanceStrate)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(savedInstanceStrate);
+    super.onCreate(savedInstanceState);
     // Above API level 26 the launcher asks for user-portrait orientation; at 26 and below it
     // leaves orientation unspecified, so the system or user decides.
     if (Build.VERSION.SDK_INT > 26)
