@@ -27,7 +27,7 @@ public class LauncherActivity extends h_2
     super.onCreate(savedInstanceState);
     // Above API level 26 the launcher asks for user-portrait orientation; at 26 and below it
     // leaves orientation unspecified, so the system or user decides.
-    if (Build.VERSION.SDK_INT > 26)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
       else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
