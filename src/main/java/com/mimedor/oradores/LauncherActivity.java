@@ -28,7 +28,7 @@ public class LauncherActivity extends h_2
     // Above API level 26 the launcher asks for user-portrait orientation; at 26 and below it
     // leaves orientation unspecified, so the system or user decides.
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
-    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-      else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 }
